@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnguide = (Button) findViewById(R.id.button_guide);
-        btntips = (Button) findViewById(R.id.button_tips);
-        btntricks = (Button) findViewById(R.id.button_trick);
-        gifbanner = (GifImageView)findViewById(R.id.image_banner);
+        btnguide = findViewById(R.id.button_guide);
+        btntips = findViewById(R.id.button_tips);
+        btntricks = findViewById(R.id.button_trick);
+        gifbanner = findViewById(R.id.image_banner);
 
         // One listener, this activity, serves all four views; onClick tells them apart by view id.
         btnguide.setOnClickListener(this);
